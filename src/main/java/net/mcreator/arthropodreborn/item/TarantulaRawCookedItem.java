@@ -1,0 +1,15 @@
+package net.mcreator.arthropodreborn.item;
+
+import net.mcreator.arthropodreborn.init.ArthropodRebornModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TarantulaRawCookedItem extends Item {
+	public TarantulaRawCookedItem() {
+		super(new Item.Properties().m_41491_(ArthropodRebornModTabs.TAB_ARTHROPOD_REBORN).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(
+
+						new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

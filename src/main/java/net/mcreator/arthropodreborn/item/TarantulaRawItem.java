@@ -1,0 +1,15 @@
+package net.mcreator.arthropodreborn.item;
+
+import net.mcreator.arthropodreborn.init.ArthropodRebornModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TarantulaRawItem extends Item {
+	public TarantulaRawItem() {
+		super(new Item.Properties().m_41491_(ArthropodRebornModTabs.TAB_ARTHROPOD_REBORN).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(
+
+						new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+}
