@@ -1,0 +1,18 @@
+package net.mcreator.arthropodreborn.client.renderer;
+
+import net.mcreator.arthropodreborn.client.model.Modelxd;
+import net.mcreator.arthropodreborn.entity.CobaltgolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CobaltgolemRenderer extends MobRenderer<CobaltgolemEntity, Modelxd<CobaltgolemEntity>> {
+	public CobaltgolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelxd<>(context.m_174023_(Modelxd.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CobaltgolemEntity entity) {
+		return new ResourceLocation("arthropod_reborn:textures/entities/cobaltgolem.png");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.arthropodreborn.entity;
+
+import net.mcreator.arthropodreborn.init.ArthropodRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class GiftedcommanderbeeEntity extends PathfinderMob implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public GiftedcommanderbeeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArthropodRebornModEntities.GIFTEDCOMMANDERBEE.get(), world);
+	}
+
+	public GiftedcommanderbeeEntity(EntityType<GiftedcommanderbeeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

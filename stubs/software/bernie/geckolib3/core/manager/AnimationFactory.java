@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib 3.1.
+package software.bernie.geckolib3.core.manager;
+
+public abstract class AnimationFactory {}
