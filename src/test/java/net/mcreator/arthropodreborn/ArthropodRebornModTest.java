@@ -110,7 +110,7 @@ class ArthropodRebornModTest {
 		player.m_7678_(1, 2, 3, 0, 0);
 		player.m_7292_(new MobEffectInstance(potion.m_19544_(), potion.m_19557_(), potion.m_19564_()));
 		player.m_8119_();
-		assertTrue(player.m_150110_().f_35934_ && player.m_36324_().m_38722_() == 0);
+		assertTrue(!player.m_150110_().f_35934_ && player.m_36324_().m_38722_() == 0);
 		assertEffect(player, f_19614_, 1, 20);
 		for (int tick = 1; tick < 3600; tick++)
 			player.m_8119_();

@@ -12,7 +12,7 @@ public class ParasitesOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player) {
-			player.m_150110_().f_35934_ = true;
+			player.m_150110_().f_35934_ = false;
 			player.m_6885_();
 		}
 		if (entity instanceof Player player) {
