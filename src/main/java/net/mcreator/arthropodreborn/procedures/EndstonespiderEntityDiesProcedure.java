@@ -1,7 +1,6 @@
 package net.mcreator.arthropodreborn.procedures;
 
 import net.mcreator.arthropodreborn.init.ArthropodRebornModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class EndstonespiderEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArthropodRebornModMobEffects.PARASITES.get(), 325, 1));
+			_entity.m_7292_(new MobEffectInstance(ArthropodRebornModMobEffects.PARASITES.get(), 325, 1));
 	}
 }
