@@ -10,9 +10,8 @@ public class ChorusisopodEntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Maxhealth = 0;
-		Maxhealth = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
-		if (Maxhealth <= 12) {
+		double health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+		if (health <= 12) {
 			if (entity instanceof ChorusisopodEntity) {
 				((ChorusisopodEntity) entity).animationprocedure = "hurt";
 			}
